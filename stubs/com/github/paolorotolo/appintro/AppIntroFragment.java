@@ -41,7 +41,6 @@ public class AppIntroFragment extends Fragment {
         image.setId(android.R.id.icon);
         image.setImageResource(args.getInt("imageDrawable"));
         TextView description = new TextView(getActivity());
-        description.setId(android.R.id.summary);
         description.setText(args.getCharSequence("description"));
         view.addView(title);
         view.addView(image);
